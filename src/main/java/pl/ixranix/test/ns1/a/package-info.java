@@ -1,0 +1,8 @@
+/**
+ * Types here take this namespace, apart from same-named types elsewhere; child elements stay
+ * unqualified.
+ */
+@XmlSchema(namespace = "http://ixranix.pl/test/ns1/a")
+package pl.ixranix.test.ns1.a;
+
+import javax.xml.bind.annotation.XmlSchema;
