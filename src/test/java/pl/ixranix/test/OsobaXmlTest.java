@@ -39,12 +39,18 @@ public class OsobaXmlTest {
 
     private final JAXBContext context;
 
+    /**
+     * Makes the context from the four package names, as a caller does.
+     */
     public OsobaXmlTest() throws Exception {
         context = JAXBContext.newInstance(
             "pl.ixranix.test.ns1.o:pl.ixranix.test.ns1.a:"
             + "pl.ixranix.test.ns2.o:pl.ixranix.test.ns2.a");
     }
 
+    /**
+     * J1, J2: an ns1 Osoba built with the factories is written and read back.
+     */
     @Test
     public void writesAndReadsNs1Osoba() throws Exception {
         Adres adres = new pl.ixranix.test.ns1.a.ObjectFactory().createAdres();
@@ -67,6 +73,9 @@ public class OsobaXmlTest {
             Arrays.asList(a.getUlica(), a.getDom(), a.getLokal(), a.getKod(), a.getMiejscowosc()));
     }
 
+    /**
+     * J3, J4: an ns2 document under any root name is read and written back.
+     */
     @Test
     public void readsAndWritesNs2Osoba() throws Exception {
         String xml = "<p:person xmlns:p='urn:any'><imie>Anna</imie><nazwisko>Nowak</nazwisko>"
@@ -84,6 +93,9 @@ public class OsobaXmlTest {
         write(element, new QName("urn:any", "person"));
     }
 
+    /**
+     * J5, J6: the four namespaces stay apart, and each sequence is in order and mandatory.
+     */
     @Test
     public void derivesOneSchemaPerNamespaceWithMandatoryElementsInOrder() throws Exception {
         Map<String, DOMResult> schemas = new TreeMap<>();
